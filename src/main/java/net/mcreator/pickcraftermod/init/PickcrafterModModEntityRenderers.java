@@ -1,0 +1,22 @@
+package net.mcreator.pickcraftermod.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This runs only on the client, so a dedicated server never loads renderer code.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PickcrafterModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the entity type to this call. ThrownItemRenderer draws the entity as a
+		// flat item sprite.
+		event.registerEntityRenderer((EntityType) PickcrafterModModEntities.WATERCANTEEN_PROJECTILE.get(),
+				renderManager -> new ThrownItemRenderer(renderManager));
+	}
+}

@@ -22,6 +22,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
+		Dist dist = Dist.valueOf(args[0]);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -31,7 +32,7 @@ public class ModLoader {
 				continue;
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.valueOf(args[0])))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						bus.addListener(method.getParameterTypes()[0], event -> {

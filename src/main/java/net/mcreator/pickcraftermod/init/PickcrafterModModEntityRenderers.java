@@ -1,7 +1,6 @@
 package net.mcreator.pickcraftermod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PickcrafterModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the entity type to this call. ThrownItemRenderer draws the entity as a
-		// flat item sprite.
-		event.registerEntityRenderer((EntityType) PickcrafterModModEntities.WATERCANTEEN_PROJECTILE.get(),
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(PickcrafterModModEntities.WATERCANTEEN_PROJECTILE.get(),
 				renderManager -> new ThrownItemRenderer(renderManager));
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Forge: loads the mod on a side and prints what it adds.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Method;
-import java.nio.file.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 
+import java.lang.reflect.Method;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;

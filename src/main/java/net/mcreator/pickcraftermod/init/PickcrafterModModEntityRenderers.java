@@ -15,6 +15,6 @@ public class PickcrafterModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite.
 		event.registerEntityRenderer(PickcrafterModModEntities.WATERCANTEEN_PROJECTILE.get(),
-				renderManager -> new ThrownItemRenderer(renderManager));
+				context -> new ThrownItemRenderer(context));
 	}
 }
